@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -34,52 +35,53 @@ public class FileOpener extends CordovaPlugin {
     }
     
     /**
-     * Builds a view intent whose MIME type is chosen from the URL text.
+     * Builds a view intent whose MIME type is chosen from the extension that ends the URL's path.
      */
     private void openFile(String urlStr) throws IOException {
         
         Intent intent = null;
         Uri path = Uri.parse(urlStr);
+        String file = path.getPath() == null ? "" : path.getPath().toLowerCase(Locale.ROOT);
         
-        if (urlStr.contains(".doc") || urlStr.contains(".docx")) {
+        if (file.endsWith(".doc") || file.endsWith(".docx")) {
             // Word document
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(path, "application/msword");
-        } else if (urlStr.contains(".pdf")) {
+        } else if (file.endsWith(".pdf")) {
             // PDF file
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(path, "application/pdf");
-        } else if (urlStr.contains(".ppt") || urlStr.contains(".pptx")) {
+        } else if (file.endsWith(".ppt") || file.endsWith(".pptx")) {
             // Powerpoint file
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(path, "application/vnd.ms-powerpoint");
-        } else if (urlStr.contains(".xls") || urlStr.contains(".xlsx")) {
+        } else if (file.endsWith(".xls") || file.endsWith(".xlsx")) {
             // Excel file
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(path, "application/vnd.ms-excel");
-        } else if (urlStr.contains(".rtf")) {
+        } else if (file.endsWith(".rtf")) {
             // RTF file
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(path, "application/rtf");
-        } else if (urlStr.contains(".wav")) {
+        } else if (file.endsWith(".wav")) {
             // WAV audio file
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(path, "audio/x-wav");
-        } else if (urlStr.contains(".gif")) {
+        } else if (file.endsWith(".gif")) {
             // GIF file
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(path, "image/gif");
-        } else if (urlStr.contains(".jpg") || urlStr.contains(".jpeg")) {
+        } else if (file.endsWith(".jpg") || file.endsWith(".jpeg")) {
             // JPG file
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(path, "image/jpeg");
-        } else if (urlStr.contains(".txt")) {
+        } else if (file.endsWith(".txt")) {
             // Text file
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(path, "text/plain");
-        } else if (urlStr.contains(".mpg") || urlStr.contains(".mpeg") ||
-                            urlStr.contains(".mpe") || urlStr.contains(".mp4") ||
-                            urlStr.contains(".avi")) {
+        } else if (file.endsWith(".mpg") || file.endsWith(".mpeg") ||
+                            file.endsWith(".mpe") || file.endsWith(".mp4") ||
+                            file.endsWith(".avi")) {
             // Video files
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(path, "video/*");

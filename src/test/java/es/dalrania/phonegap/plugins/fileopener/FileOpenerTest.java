@@ -69,6 +69,8 @@ public class FileOpenerTest
         assertEquals("application/msword", openedFor("file:///sdcard/cv.docx").getType());
         assertEquals("video/*", openedFor("file:///sdcard/clip.mp4").getType());
         assertEquals("*/*", openedFor("file:///sdcard/notes.odt").getType());
+        assertEquals("image/jpeg", openedFor("file:///sdcard/my.docs/photo.jpg").getType());
+        assertEquals("application/pdf", openedFor("file:///sdcard/SCAN.PDF").getType());
     }
 
     @Test
